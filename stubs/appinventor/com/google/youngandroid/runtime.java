@@ -10,6 +10,8 @@ import com.google.appinventor.components.runtime.util.JsonUtil;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
@@ -17,7 +19,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
@@ -150,7 +151,8 @@ public class runtime extends ModuleBody {
         Object[] args = coerceAll(argList, typeList);
         if (args == null) {
             throw new YailRuntimeError("The method " + method + " of " + nameOf(componentName)
-                    + " cannot accept the arguments: " + getDisplayRepresentation(argList), "Bad arguments to " + method);
+                    + " cannot accept the arguments: " + getDisplayRepresentation(argList),
+                    "Bad arguments to " + method);
         }
         return sanitizeComponentData(invoke(target, method, args));
     }
@@ -177,27 +179,15 @@ public class runtime extends ModuleBody {
     public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName,
             Object initThunk) {
         Form form = currentForm();
-        Object container = lookupComponent(containerName);
-        Object component;
         try {
-            component = construct(Class.forName(componentType.toString()), container);
-        } catch (ClassNotFoundException e) {
-            throw new YailRuntimeError("No component type " + componentType, "Runtime Error");
-        }
-        try {
-            form.getClass().getField(nameOf(componentName)).set(form, component);
-        } catch (NoSuchFieldException e) {
-            // A component without a field of its name is reached through the environment only.
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-        form.addToFormEnvironment((Symbol) componentName, component);
-        if (initThunk instanceof Procedure) {
-            try {
+            Object component = Invoke.make.apply2(componentType, lookupComponent(containerName));
+            SlotSet.set$Mnfield$Ex.apply3(form, componentName, component);
+            form.addToFormEnvironment((Symbol) componentName, component);
+            if (initThunk instanceof Procedure) {
                 ((Procedure) initThunk).apply0();
-            } catch (Throwable thrown) {
-                throw sneakyThrow(thrown);
             }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
         return null;
     }
@@ -533,22 +523,6 @@ public class runtime extends ModuleBody {
             return (Number) value;
         }
         return value instanceof CharSequence ? (Number) parseNumber(value.toString()) : null;
-    }
-
-    private static Object construct(Class<?> type, Object container) {
-        for (Constructor<?> constructor : type.getConstructors()) {
-            Class<?>[] parameters = constructor.getParameterTypes();
-            if (parameters.length == 1 && parameters[0].isInstance(container)) {
-                try {
-                    return constructor.newInstance(container);
-                } catch (InvocationTargetException e) {
-                    throw sneakyThrow(e.getCause());
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        throw new YailRuntimeError(type.getName() + " cannot be built in " + container, "Runtime Error");
     }
 
     private static Object callThunk(Object thunk) {

@@ -1,5 +1,6 @@
 package valvadex.ai_macprudens54.iosonoqui;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -32,6 +33,14 @@ final class Screens {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         idle();
         return activity;
+    }
+
+    /** The screen started IMPOSTAZIONI of this package, which reads back the given start value. */
+    static void assertOpensSettingsWith(Activity screen, Object startValue) {
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Screens.class.getPackage().getName() + ".IMPOSTAZIONI", started.getComponent().getClassName());
+        Form settings = Robolectric.buildActivity(Form.class, started).setup().get();
+        assertEquals(startValue, settings.getStartValue());
     }
 
     static void idle() {

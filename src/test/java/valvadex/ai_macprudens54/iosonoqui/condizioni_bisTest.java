@@ -25,4 +25,13 @@ public class condizioni_bisTest {
         assertEquals("3331234567", screen.prova_valore_avvio.Text());
         assertEquals(View.GONE, screen.prova_valore_avvio.getView().getVisibility());
     }
+
+    @Test
+    public void accettaOpensTheSettingsScreenWithTheStartValue() throws Exception {
+        condizioni_bis screen = Screens.open(condizioni_bis.class, "3331234567");
+
+        screen.ritorna_a_impostazioni.getView().performClick();
+
+        Screens.assertOpensSettingsWith(screen, "3331234567");
+    }
 }
