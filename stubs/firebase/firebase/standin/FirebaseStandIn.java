@@ -9,11 +9,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
-import java.time.Instant;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -328,15 +324,10 @@ public final class FirebaseStandIn {
         String name = URLDecoder.decode(parts[5].replace("+", "%2B"), StandardCharsets.UTF_8);
         String id = bucket + "/" + name;
         if (method.equals("POST")) {
-            String now = Instant.now().toString();
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             JSONObject metadata = new JSONObject().put("name", name).put("bucket", bucket)
-                    .put("generation", String.valueOf(System.nanoTime())).put("metageneration", "1")
                     .put("contentType", type == null ? "application/octet-stream" : type)
-                    .put("timeCreated", now).put("updated", now).put("storageClass", "STANDARD")
-                    .put("size", String.valueOf(body.length)).put("md5Hash", md5(body))
-                    .put("contentEncoding", "identity")
-                    .put("contentDisposition", "inline; filename*=utf-8''" + name.substring(name.lastIndexOf('/') + 1))
+                    .put("size", String.valueOf(body.length))
                     .put("downloadTokens", UUID.randomUUID().toString());
             objectBytes.put(id, body);
             objectMetadata.put(id, metadata);
@@ -346,14 +337,6 @@ public final class FirebaseStandIn {
             send(exchange, 204, "");
         } else {
             send(exchange, 404, notFound());
-        }
-    }
-
-    private static String md5(byte[] bytes) {
-        try {
-            return Base64.getEncoder().encodeToString(MessageDigest.getInstance("MD5").digest(bytes));
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
         }
     }
 
