@@ -131,8 +131,8 @@ public class FirebaseManager_2 extends AndroidNonvisibleComponent implements Com
 
     @SimpleEvent(description = "Got UserData")
     public void GotUserData(int responseCode, String response, String uid, String email, boolean emailVerified, String error) {
-        // email and emailVerified come from the last entry of the reply's users array, or are
-        // empty and false when it is missing.
+        // uid, email and emailVerified come from the last entry of the reply's users array, or
+        // are empty and false when it is missing.
         EventDispatcher.dispatchEvent(this, "GotUserData", responseCode, response, uid, email, emailVerified, error);
     }
 
@@ -370,9 +370,8 @@ public class FirebaseManager_2 extends AndroidNonvisibleComponent implements Com
 
             outputStream = new DataOutputStream(httpConn.getOutputStream());
             writer = new PrintWriter(outputStream, true);
-            // writeBytes keeps only the low 8 bits of each char. The form bodies built by the auth
-            // methods are percent-encoded, so they stay ASCII.
-            outputStream.writeBytes(DATATOSEND);
+            // The body goes out as UTF-8, so JSON data may hold any character.
+            outputStream.write(DATATOSEND.getBytes("UTF-8"));
             outputStream.flush();
             writer.flush();
             writer.close();
@@ -409,20 +408,22 @@ public class FirebaseManager_2 extends AndroidNonvisibleComponent implements Com
                     // logs, so no event reaches the app for that call.
                     JSONObject jo = new JSONObject(responseContent);
 
+                    String uid = "";
                     String email = "";
                     boolean emailVerified = false;
-                    // Only lookup replies carry a users array, and the loop keeps the email and
-                    // flag of the last entry. A missing array or field resets both to empty and
-                    // false.
+                    // Only lookup replies carry a users array, and the loop keeps the localId,
+                    // email and flag of the last entry. A missing array or field resets them to
+                    // empty and false.
                     try {
                         JSONArray users = jo.getJSONArray("users");
                         for (int i = 0; i < users.length(); i++) {
                             JSONObject user = users.getJSONObject(i);
-                            user.getString("localId");
+                            uid = user.getString("localId");
                             email = user.getString("email");
                             emailVerified = user.getBoolean("emailVerified");
                         }
                     } catch (JSONException e) {
+                        uid = "";
                         email = "";
                         emailVerified = false;
                     }
@@ -484,6 +485,7 @@ public class FirebaseManager_2 extends AndroidNonvisibleComponent implements Com
                     }
 
                     final String localIdFin = localId;
+                    final String uidFin = uid;
                     final String user_idFin = user_id;
                     final String responseText = responseContent;
                     final String idTokenFin = idToken;
@@ -512,7 +514,7 @@ public class FirebaseManager_2 extends AndroidNonvisibleComponent implements Com
                                 GotResetPassword(resultCode, responseText, emailFin, errorFin);
                             }
                             if (Op.equals("UserData")) {
-                                GotUserData(resultCode, responseText, localIdFin, emailFin, emailVerifiedFin, errorFin);
+                                GotUserData(resultCode, responseText, uidFin, emailFin, emailVerifiedFin, errorFin);
                             }
                             if (Op.equals("RefreshToken")) {
                                 GotRefreshToken(resultCode, responseText, user_idFin, refresh_TokenFin, id_TokenFin, errorFin);

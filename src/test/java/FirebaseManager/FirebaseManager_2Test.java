@@ -84,10 +84,10 @@ public class FirebaseManager_2Test {
     }
 
     @Test
-    public void userDataGivesTheEmailNotYetVerified() throws Exception {
+    public void userDataGivesTheUserAndTheEmailNotYetVerified() throws Exception {
         Object[] up = signUp();
         firebase.UserDataFirebase(key, (String) up[3]);
-        assertEquals(Arrays.asList(200, "", ANA, false, ""), nextWithoutReply("GotUserData"));
+        assertEquals(Arrays.asList(200, up[2], ANA, false, ""), nextWithoutReply("GotUserData"));
     }
 
     @Test
@@ -105,14 +105,14 @@ public class FirebaseManager_2Test {
     public void databasePutPatchGetDelete() throws Exception {
         String idToken = (String) signUp()[3];
         Map<String, Object> note = new LinkedHashMap<>();
-        note.put("text", "hi");
+        note.put("text", "Città di Forlì");
         note.put("n", 1);
         firebase.PutData(project, "notes/n1", note, idToken);
         assertEquals(Arrays.asList(200, ""), nextWithoutReply("GotPutData"));
         firebase.PatchData(project, "notes/n1", Map.of("n", 2), idToken);
         assertEquals(Arrays.asList(200, ""), nextWithoutReply("GotPatchData"));
         firebase.GetData(project, "notes/n1", idToken);
-        assertEquals(Arrays.asList(200, "{\"n\":2,\"text\":\"hi\"}", ""), Arrays.asList(screen.next("GotDataResponse")));
+        assertEquals(Arrays.asList(200, "{\"n\":2,\"text\":\"Città di Forlì\"}", ""), Arrays.asList(screen.next("GotDataResponse")));
         firebase.DeleteData(project, "notes/n1", idToken);
         assertEquals(Arrays.asList(200, "", ""), Arrays.asList(screen.next("GotDeleteData")));
         firebase.GetData(project, "notes/n1", idToken);
