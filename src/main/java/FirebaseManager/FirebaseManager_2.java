@@ -17,6 +17,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.AsynchUtil;
 import com.google.appinventor.components.runtime.util.GingerbreadUtil;
 import com.google.appinventor.components.runtime.util.JsonUtil;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.appinventor.components.runtime.util.SdkLevel;
 
 import java.io.BufferedReader;
@@ -43,6 +44,7 @@ import java.nio.file.Paths;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.json.JSONTokener;
 
 @DesignerComponent(version = 8,
     category = ComponentCategory.EXTENSION,
@@ -182,7 +184,7 @@ public class FirebaseManager_2 extends AndroidNonvisibleComponent implements Com
         // The request runs off the UI thread, and the reply comes back only as an event.
         AsynchUtil.runAsynchronously(new Runnable() {
             @Override public void run() {
-                urlToSend = SignIn + apiKey;
+                String urlToSend = SignIn + apiKey;
                 // The identity endpoints take a form-encoded body here. returnSecureToken=true
                 // asks for an idToken and a refreshToken in the reply.
                 String body = "email=" + encodeQueryValue(email) + "&password=" + encodeQueryValue(password) + "&returnSecureToken=true";
@@ -195,7 +197,7 @@ public class FirebaseManager_2 extends AndroidNonvisibleComponent implements Com
     public void SignUpFirebase(final String apiKey, final String email, final String password) {
         AsynchUtil.runAsynchronously(new Runnable() {
             @Override public void run() {
-                urlToSend = SignUp + apiKey;
+                String urlToSend = SignUp + apiKey;
                 String body = "email=" + encodeQueryValue(email) + "&password=" + encodeQueryValue(password) + "&returnSecureToken=true";
                 Exec_Post("SignUp", urlToSend, body, "POST");
             }
@@ -206,7 +208,7 @@ public class FirebaseManager_2 extends AndroidNonvisibleComponent implements Com
     public void SendVerificationEmail(final String apiKey, final String idToken) {
         AsynchUtil.runAsynchronously(new Runnable() {
             @Override public void run() {
-                urlToSend = SendEmail + apiKey;
+                String urlToSend = SendEmail + apiKey;
                 // Verification and password reset share one endpoint, and requestType selects
                 // which email is sent. The Op name passed on selects which event is raised.
                 String body = "requestType=VERIFY_EMAIL&idToken=" + encodeQueryValue(idToken);
@@ -219,7 +221,7 @@ public class FirebaseManager_2 extends AndroidNonvisibleComponent implements Com
     public void SendResetPassword(final String apiKey, final String email) {
         AsynchUtil.runAsynchronously(new Runnable() {
             @Override public void run() {
-                urlToSend = SendEmail + apiKey;
+                String urlToSend = SendEmail + apiKey;
                 String body = "requestType=PASSWORD_RESET&email=" + encodeQueryValue(email);
                 Exec_Post("SendResetPassword", urlToSend, body, "POST");
             }
@@ -230,7 +232,7 @@ public class FirebaseManager_2 extends AndroidNonvisibleComponent implements Com
     public void UserDataFirebase(final String apiKey, final String idToken) {
         AsynchUtil.runAsynchronously(new Runnable() {
             @Override public void run() {
-                urlToSend = UserData + apiKey;
+                String urlToSend = UserData + apiKey;
                 String body = "idToken=" + encodeQueryValue(idToken);
                 Exec_Post("UserData", urlToSend, body, "POST");
             }
@@ -241,7 +243,7 @@ public class FirebaseManager_2 extends AndroidNonvisibleComponent implements Com
     public void RefreshIdTokenFirebase(final String apiKey, final String refreshToken) {
         AsynchUtil.runAsynchronously(new Runnable() {
             @Override public void run() {
-                urlToSend = RefreshToken + apiKey;
+                String urlToSend = RefreshToken + apiKey;
                 String body = "grant_type=refresh_token&refresh_token=" + encodeQueryValue(refreshToken);
                 Exec_Post("RefreshToken", urlToSend, body, "POST");
             }
@@ -256,12 +258,19 @@ public class FirebaseManager_2 extends AndroidNonvisibleComponent implements Com
                     // A null value sends nothing and raises no event.
                     if (dataToWrite != null) {
                         String dataToSend = JsonUtil.getJsonRepresentation(dataToWrite);
-                        urlToSend = "https://" + projectId + ".firebaseio.com/" + pathData + "/.json?auth=" + idToken;
+                        String urlToSend = "https://" + projectId + ".firebaseio.com/" + pathData + "/.json?auth=" + idToken;
                         // PUT replaces everything at the path with the given JSON.
                         Exec_Post("PutData", urlToSend, dataToSend, "PUT");
                     }
                 }catch (JSONException e) {
-                    throw new YailRuntimeError("Value failed to convert to JSON.", "JSON Creation Error.");
+                    // A throw off the UI thread would end the app, so the error is shown there, as
+                    // a screen shows the errors of its blocks.
+                    final YailRuntimeError error = new YailRuntimeError("Value failed to convert to JSON.", "JSON Creation Error.");
+                    activity.runOnUiThread(new Runnable() {
+                        public void run() {
+                            RuntimeErrorAlert.alert(activity, error.getMessage(), error.getErrorType(), "End Application");
+                        }
+                    });
                 }
             }
         });
@@ -274,13 +283,20 @@ public class FirebaseManager_2 extends AndroidNonvisibleComponent implements Com
                 try {
                     if (dataToWrite != null) {
                         String dataToSend = JsonUtil.getJsonRepresentation(dataToWrite);
-                        urlToSend = "https://" + projectId + ".firebaseio.com/" + pathData + "/.json?auth=" + idToken;
+                        String urlToSend = "https://" + projectId + ".firebaseio.com/" + pathData + "/.json?auth=" + idToken;
                         // PATCH writes only the children named in the JSON object and leaves the
                         // others in place.
                         Exec_Post("PatchData", urlToSend, dataToSend, "PATCH");
                     }
                 }catch (JSONException e) {
-                    throw new YailRuntimeError("Value failed to convert to JSON.", "JSON Creation Error.");
+                    // A throw off the UI thread would end the app, so the error is shown there, as
+                    // a screen shows the errors of its blocks.
+                    final YailRuntimeError error = new YailRuntimeError("Value failed to convert to JSON.", "JSON Creation Error.");
+                    activity.runOnUiThread(new Runnable() {
+                        public void run() {
+                            RuntimeErrorAlert.alert(activity, error.getMessage(), error.getErrorType(), "End Application");
+                        }
+                    });
                 }
             }
         });
@@ -292,7 +308,7 @@ public class FirebaseManager_2 extends AndroidNonvisibleComponent implements Com
             @Override public void run() {
                 // DELETE carries an empty body; only the URL selects what is removed.
                 String dataToSend = "";
-                urlToSend = "https://" + projectId + ".firebaseio.com/" + pathData + "/.json?auth=" + idToken;
+                String urlToSend = "https://" + projectId + ".firebaseio.com/" + pathData + "/.json?auth=" + idToken;
                 Exec_Post("DeleteData", urlToSend, dataToSend, "DELETE");
             }
         });
@@ -302,7 +318,7 @@ public class FirebaseManager_2 extends AndroidNonvisibleComponent implements Com
     public void GetData(final String projectId, final String pathData, final String idToken) {
         AsynchUtil.runAsynchronously(new Runnable() {
             @Override public void run() {
-                urlToSend = "https://" + projectId + ".firebaseio.com/" + pathData + "/.json?auth=" + idToken;
+                String urlToSend = "https://" + projectId + ".firebaseio.com/" + pathData + "/.json?auth=" + idToken;
                 // Reads go through Exec_Get, which raises GotDataResponse for any status it
                 // receives.
                 Exec_Get(urlToSend);
@@ -358,7 +374,7 @@ public class FirebaseManager_2 extends AndroidNonvisibleComponent implements Com
             URL url = new URL(URLTOSEND);
             final int resultCode;
 
-            httpConn = (HttpURLConnection) url.openConnection();
+            HttpURLConnection httpConn = (HttpURLConnection) url.openConnection();
             httpConn.setUseCaches(false);
             httpConn.setDoOutput(true);
             httpConn.setDoInput(true);
@@ -368,8 +384,8 @@ public class FirebaseManager_2 extends AndroidNonvisibleComponent implements Com
             httpConn.setRequestProperty("User-Agent", "Android Multipart HTTP Client 1.0");
             httpConn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
 
-            outputStream = new DataOutputStream(httpConn.getOutputStream());
-            writer = new PrintWriter(outputStream, true);
+            DataOutputStream outputStream = new DataOutputStream(httpConn.getOutputStream());
+            PrintWriter writer = new PrintWriter(outputStream, true);
             // The body goes out as UTF-8, so JSON data may hold any character.
             outputStream.write(DATATOSEND.getBytes("UTF-8"));
             outputStream.flush();
@@ -404,9 +420,11 @@ public class FirebaseManager_2 extends AndroidNonvisibleComponent implements Com
                     httpConn.disconnect();
 
                     responseContent = stringBuilder.toString();
-                    // A body that is not a JSON object makes this throw. The outer catch only
-                    // logs, so no event reaches the app for that call.
-                    JSONObject jo = new JSONObject(responseContent);
+                    // A body that is not JSON makes this throw. The outer catch only logs, so no
+                    // event reaches the app for that call. PUT echoes the value written, which may
+                    // be a text, number or list: such a reply has no fields to read.
+                    Object reply = new JSONTokener(responseContent).nextValue();
+                    JSONObject jo = reply instanceof JSONObject ? (JSONObject) reply : new JSONObject();
 
                     String uid = "";
                     String email = "";
@@ -601,7 +619,7 @@ public class FirebaseManager_2 extends AndroidNonvisibleComponent implements Com
     void Exec_Get(final String URLStr) {
         try {
             URL obj = new URL(URLStr);
-            httpConn = (HttpURLConnection) obj.openConnection();
+            HttpURLConnection httpConn = (HttpURLConnection) obj.openConnection();
 
             // default is GET
             httpConn.setRequestMethod("GET");
@@ -716,6 +734,8 @@ public class FirebaseManager_2 extends AndroidNonvisibleComponent implements Com
                 ex.printStackTrace(pw);
                 String sStackTrace = sw.toString(); // stack trace as a string
                 appendLog(sStackTrace);
+                // With no stream there is no request to send: the call ends in the log.
+                return;
             }
 
             // The buffer is read only for POST. DELETE calls pass null and write no body.
@@ -770,6 +790,8 @@ public class FirebaseManager_2 extends AndroidNonvisibleComponent implements Com
                     try {
                         error = jo.getString("error");
                     } catch(JSONException e) {}
+                } else {
+                    outputStream.close();
                 }
                 final String MethodFin = METHOD;
                 final String downloadTokensFin = downloadTokens;
@@ -806,6 +828,7 @@ public class FirebaseManager_2 extends AndroidNonvisibleComponent implements Com
                     error = "";
                 }
 
+                outputStream.close();
                 httpConn.disconnect();
 
                 final String errorFin = error;

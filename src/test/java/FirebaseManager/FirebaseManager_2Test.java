@@ -1,8 +1,10 @@
 package FirebaseManager;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import firebase.standin.FirebaseScreen;
 
@@ -10,15 +12,19 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.StringJoiner;
 import java.util.UUID;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** FirebaseManager_2 against the local Firebase stand-in, through the events its screen receives. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +123,35 @@ public class FirebaseManager_2Test {
         assertEquals(Arrays.asList(200, "", ""), Arrays.asList(screen.next("GotDeleteData")));
         firebase.GetData(project, "notes/n1", idToken);
         assertEquals(Arrays.asList(200, "null", ""), Arrays.asList(screen.next("GotDataResponse")));
+        firebase.PutData(project, "notes/title", "Spesa", idToken);
+        assertEquals(Arrays.asList(200, "\"Spesa\"", ""), Arrays.asList(screen.next("GotPutData")));
+    }
+
+    @Test
+    public void databaseWritesStartedTogetherEachGoToTheirOwnPath() throws Exception {
+        String idToken = (String) signUp()[3];
+        StringJoiner stored = new StringJoiner(",", "{", "}");
+        for (int i = 0; i < 8; i++) {
+            firebase.PutData(project, "notes/k" + i, Map.of("i", i), idToken);
+            stored.add("\"k" + i + "\":{\"i\":" + i + "}");
+        }
+        Set<Object> replies = new HashSet<>();
+        for (int i = 0; i < 8; i++) {
+            replies.add(screen.next("GotPutData")[1]);
+        }
+        assertEquals(8, replies.size());
+        firebase.GetData(project, "notes", idToken);
+        assertEquals(stored.toString(), screen.next("GotDataResponse")[1]);
+    }
+
+    @Test
+    public void aValueJsonCannotHoldIsShownAsAnError() throws Exception {
+        firebase.PutData(project, "notes/n", Double.NaN, "not-issued");
+        for (int i = 0; i < 2000 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(getMainLooper()).idle();
+        }
+        assertEquals("JSON Creation Error.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     }
 
     @Test
