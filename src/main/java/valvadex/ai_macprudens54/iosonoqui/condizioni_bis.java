@@ -618,21 +618,16 @@ public class condizioni_bis extends Form implements Runnable {
       addToGlobalVars(Lit3, lambda$Fn2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol actionBar = Lit4;
-      Boolean enabled = Boolean.TRUE;
-      SimpleSymbol booleanType = Lit5;
-      runtime.setAndCoerceProperty$Ex(formName, actionBar, enabled, booleanType);
-      SimpleSymbol appName = Lit6;
-      SimpleSymbol textType = Lit7;
-      runtime.setAndCoerceProperty$Ex(formName, appName, "iosonoqui_ok", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit8, "unspecified", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit9, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit10, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit11, "Responsive", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit12, "AppTheme.Light", textType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit4, Boolean.TRUE, Lit5);
+      runtime.setAndCoerceProperty$Ex(formName, Lit6, "iosonoqui_ok", Lit7);
+      runtime.setAndCoerceProperty$Ex(formName, Lit8, "unspecified", Lit7);
+      runtime.setAndCoerceProperty$Ex(formName, Lit9, Boolean.TRUE, Lit5);
+      runtime.setAndCoerceProperty$Ex(formName, Lit10, Boolean.TRUE, Lit5);
+      runtime.setAndCoerceProperty$Ex(formName, Lit11, "Responsive", Lit7);
+      runtime.setAndCoerceProperty$Ex(formName, Lit12, "AppTheme.Light", Lit7);
       // Only the last setting's result is written to $result. run() routes the body's output to
       // VoidConsumer, so it is discarded.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit13, "condizioni_bis", textType), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit13, "condizioni_bis", Lit7), $result);
     } else {
       // Wrapped in a Promise so $define can force it once, before any component is created.
       addToFormDoAfterCreation(new Promise(lambda$Fn3));
@@ -931,20 +926,14 @@ public class condizioni_bis extends Form implements Runnable {
    * the two must stay in step. The Title set last is replaced later in Initialize.
    */
   static Object lambda4() throws Throwable {
-    SimpleSymbol formName = Lit0;
-    SimpleSymbol actionBar = Lit4;
-    Boolean enabled = Boolean.TRUE;
-    SimpleSymbol booleanType = Lit5;
-    runtime.setAndCoerceProperty$Ex(formName, actionBar, enabled, booleanType);
-    SimpleSymbol appName = Lit6;
-    SimpleSymbol textType = Lit7;
-    runtime.setAndCoerceProperty$Ex(formName, appName, "iosonoqui_ok", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit8, "unspecified", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit9, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit10, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit11, "Responsive", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit12, "AppTheme.Light", textType);
-    return runtime.setAndCoerceProperty$Ex(formName, Lit13, "condizioni_bis", textType);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit4, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "iosonoqui_ok", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "unspecified", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Responsive", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "AppTheme.Light", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "condizioni_bis", Lit7);
   }
 
   /**
@@ -955,38 +944,26 @@ public class condizioni_bis extends Form implements Runnable {
   public Object condizioni_bis$Initialize() throws Throwable {
     // Runs first so that every property set below targets this screen.
     runtime.setThisForm();
-    SimpleSymbol formName = Lit0;
-    SimpleSymbol titleProperty = Lit13;
-    SimpleSymbol textType = Lit7;
-    runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Condizioni e Privacy", textType);
-    SimpleSymbol phoneVar = Lit3;
-    runtime.addGlobalVarToCurrentFormEnvironment(phoneVar,
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Condizioni e Privacy", Lit7);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
         runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
     // An unbound g$telefono would yield the null-value marker. Here it was bound on the line
     // above, so the start value itself is copied.
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit15,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(phoneVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
   }
 
   /**
    * Same settings as lambda6; the two copies must stay identical.
    */
   static Object lambda5() throws Throwable {
-    SimpleSymbol component = Lit19;
-    SimpleSymbol property = Lit20;
-    IntNum value = Lit21;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit23, Lit24, Lit22);
   }
 
   static Object lambda6() throws Throwable {
-    SimpleSymbol component = Lit19;
-    SimpleSymbol property = Lit20;
-    IntNum value = Lit21;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit23, Lit24, Lit22);
   }
 
   /**
@@ -1005,75 +982,51 @@ public class condizioni_bis extends Form implements Runnable {
    * so changing Lit35 resizes all of them. Same as lambda9.
    */
   static Object lambda10() throws Throwable {
-    SimpleSymbol component = Lit31;
-    SimpleSymbol property = Lit20;
-    IntNum value = Lit21;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit32, Lit33, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit34, Lit35, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit31, Lit20, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit31, Lit34, Lit35, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit23, Lit24, Lit22);
   }
 
   static Object lambda9() throws Throwable {
-    SimpleSymbol component = Lit31;
-    SimpleSymbol property = Lit20;
-    IntNum value = Lit21;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit32, Lit33, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit34, Lit35, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit31, Lit20, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit31, Lit34, Lit35, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit23, Lit24, Lit22);
   }
 
   /**
    * Title label: bold, font size Lit41 (36), text color Lit43. Same as lambda12.
    */
   static Object lambda11() throws Throwable {
-    SimpleSymbol component = Lit38;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit5);
-    SimpleSymbol property = Lit40;
-    IntNum value = Lit41;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit15, "IoSonoQu\u00ec", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit42, Lit43, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit40, Lit41, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit15, "IoSonoQu\u00ec", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit42, Lit43, Lit22);
   }
 
   static Object lambda12() throws Throwable {
-    SimpleSymbol component = Lit38;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit5);
-    SimpleSymbol property = Lit40;
-    IntNum value = Lit41;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit15, "IoSonoQu\u00ec", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit42, Lit43, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit40, Lit41, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit15, "IoSonoQu\u00ec", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit42, Lit43, Lit22);
   }
 
   /**
    * The arrangement takes BackgroundColor from Lit48 and Height from Lit49 (40). Same as lambda14.
    */
   static Object lambda13() throws Throwable {
-    SimpleSymbol component = Lit46;
-    SimpleSymbol property = Lit20;
-    IntNum value = Lit21;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit47, Lit48, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit34, Lit49, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit20, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Lit48, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit34, Lit49, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit23, Lit24, Lit22);
   }
 
   static Object lambda14() throws Throwable {
-    SimpleSymbol component = Lit46;
-    SimpleSymbol property = Lit20;
-    IntNum value = Lit21;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit47, Lit48, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit34, Lit49, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit20, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Lit48, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit34, Lit49, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit23, Lit24, Lit22);
   }
 
   /**
@@ -1081,15 +1034,13 @@ public class condizioni_bis extends Form implements Runnable {
    * of them. Same as lambda16.
    */
   static Object lambda15() throws Throwable {
-    SimpleSymbol component = Lit52;
-    runtime.setAndCoerceProperty$Ex(component, Lit40, Lit53, Lit22);
-    return runtime.setAndCoerceProperty$Ex(component, Lit15, "CONDIZIONI D'USO E PRIVACY", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit40, Lit53, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit15, "CONDIZIONI D'USO E PRIVACY", Lit7);
   }
 
   static Object lambda16() throws Throwable {
-    SimpleSymbol component = Lit52;
-    runtime.setAndCoerceProperty$Ex(component, Lit40, Lit53, Lit22);
-    return runtime.setAndCoerceProperty$Ex(component, Lit15, "CONDIZIONI D'USO E PRIVACY", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit40, Lit53, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit15, "CONDIZIONI D'USO E PRIVACY", Lit7);
   }
 
   /**
@@ -1097,413 +1048,305 @@ public class condizioni_bis extends Form implements Runnable {
    * width value shared by most components here.
    */
   static Object lambda17() throws Throwable {
-    SimpleSymbol component = Lit56;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit5);
-    SimpleSymbol property = Lit40;
-    IntNum value = Lit53;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit15, "              \nACCORDO DI LICENZA  PER L'APP : \"IoSonoQui'",
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit39, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit40, Lit53, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit15, "              \nACCORDO DI LICENZA  PER L'APP : \"IoSonoQui'",
         Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit23, Lit24, Lit22);
   }
 
   static Object lambda18() throws Throwable {
-    SimpleSymbol component = Lit56;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit5);
-    SimpleSymbol property = Lit40;
-    IntNum value = Lit53;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit15, "              \nACCORDO DI LICENZA  PER L'APP : \"IoSonoQui'",
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit39, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit40, Lit53, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit15, "              \nACCORDO DI LICENZA  PER L'APP : \"IoSonoQui'",
         Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit23, Lit24, Lit22);
   }
 
   static Object lambda19() throws Throwable {
-    SimpleSymbol component = Lit59;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit5);
-    SimpleSymbol property = Lit40;
-    IntNum value = Lit53;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit15, "1. PREMESSA", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit39, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit40, Lit53, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit15, "1. PREMESSA", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit23, Lit24, Lit22);
   }
 
   static Object lambda20() throws Throwable {
-    SimpleSymbol component = Lit59;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit5);
-    SimpleSymbol property = Lit40;
-    IntNum value = Lit53;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit15, "1. PREMESSA", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit39, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit40, Lit53, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit15, "1. PREMESSA", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit23, Lit24, Lit22);
   }
 
   /**
    * Body text at size Lit63 (14); the other body labels set no font size. Same as lambda22.
    */
   static Object lambda21() throws Throwable {
-    SimpleSymbol component = Lit62;
-    SimpleSymbol property = Lit40;
-    IntNum value = Lit63;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit15,
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit40, Lit63, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit15,
         "L'app \u00e8 concessa in uso,senza pubblicit\u00e0,per disositivi mobili a chiunque voglia fare riferimento al Servizio NUE 112.",
         Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit23, Lit24, Lit22);
   }
 
   static Object lambda22() throws Throwable {
-    SimpleSymbol component = Lit62;
-    SimpleSymbol property = Lit40;
-    IntNum value = Lit63;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit15,
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit40, Lit63, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit15,
         "L'app \u00e8 concessa in uso,senza pubblicit\u00e0,per disositivi mobili a chiunque voglia fare riferimento al Servizio NUE 112.",
         Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit23, Lit24, Lit22);
   }
 
   static Object lambda23() throws Throwable {
-    SimpleSymbol component = Lit66;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit5);
-    SimpleSymbol property = Lit40;
-    IntNum value = Lit53;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit15, "2.CONDIZIONI", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit39, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit40, Lit53, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit15, "2.CONDIZIONI", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit23, Lit24, Lit22);
   }
 
   static Object lambda24() throws Throwable {
-    SimpleSymbol component = Lit66;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit5);
-    SimpleSymbol property = Lit40;
-    IntNum value = Lit53;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit15, "2.CONDIZIONI", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit39, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit40, Lit53, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit15, "2.CONDIZIONI", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit23, Lit24, Lit22);
   }
 
   /**
    * Body labels set only Text and Width. Width is coerced with the number type Lit22.
    */
   static Object lambda25() throws Throwable {
-    SimpleSymbol component = Lit69;
-    runtime.setAndCoerceProperty$Ex(component, Lit15,
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit15,
         "L'app viene concessa all'utilizzatore il quale dichiara di conoscere ed accettare le consizioni \n previste dal \"CONTRATTO\". L'utente,una volta installato il software  deve procedere alla registrazionio fornendo una mail ed una password. Deve altres\u00ec,accettare le condizioni presenti nell'App ed in particolare l'informativa sulla Privacy.",
         Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit23, Lit24, Lit22);
   }
 
   static Object lambda26() throws Throwable {
-    SimpleSymbol component = Lit69;
-    runtime.setAndCoerceProperty$Ex(component, Lit15,
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit15,
         "L'app viene concessa all'utilizzatore il quale dichiara di conoscere ed accettare le consizioni \n previste dal \"CONTRATTO\". L'utente,una volta installato il software  deve procedere alla registrazionio fornendo una mail ed una password. Deve altres\u00ec,accettare le condizioni presenti nell'App ed in particolare l'informativa sulla Privacy.",
         Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit23, Lit24, Lit22);
   }
 
   static Object lambda27() throws Throwable {
-    SimpleSymbol component = Lit75;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit5);
-    SimpleSymbol property = Lit40;
-    IntNum value = Lit53;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit15, "3. CHI PUO' USARE L'APP \"  \n IoSonoQu\u00ec\" ?", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit39, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit40, Lit53, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit15, "3. CHI PUO' USARE L'APP \"  \n IoSonoQu\u00ec\" ?", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit23, Lit24, Lit22);
   }
 
   static Object lambda28() throws Throwable {
-    SimpleSymbol component = Lit75;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit5);
-    SimpleSymbol property = Lit40;
-    IntNum value = Lit53;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit15, "3. CHI PUO' USARE L'APP \"  \n IoSonoQu\u00ec\" ?", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit39, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit40, Lit53, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit15, "3. CHI PUO' USARE L'APP \"  \n IoSonoQu\u00ec\" ?", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit23, Lit24, Lit22);
   }
 
   static Object lambda29() throws Throwable {
-    SimpleSymbol component = Lit78;
-    runtime.setAndCoerceProperty$Ex(component, Lit15,
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit15,
         "Tuti coloro che in caso di emergenza con chiamata al  numero unico di emergenza  112 (NUE,ove attivato).Offrono i propri dati di Localizzazione,dati personali e numeri telefonici scelti dall'utente e registrati nel proprio profilo",
         Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit23, Lit24, Lit22);
   }
 
   static Object lambda30() throws Throwable {
-    SimpleSymbol component = Lit78;
-    runtime.setAndCoerceProperty$Ex(component, Lit15,
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit15,
         "Tuti coloro che in caso di emergenza con chiamata al  numero unico di emergenza  112 (NUE,ove attivato).Offrono i propri dati di Localizzazione,dati personali e numeri telefonici scelti dall'utente e registrati nel proprio profilo",
         Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit23, Lit24, Lit22);
   }
 
   static Object lambda31() throws Throwable {
-    SimpleSymbol component = Lit84;
-    runtime.setAndCoerceProperty$Ex(component, Lit15,
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit15,
         "Installata l'App (per dispostivi mobili ANDROID) l'applicazione al momento della chiamata ,trasferisce automaticamente le proprie informazioni (luogo,strada,coordinate geografiche...).                  \nL'app \"IoSonoQui\" non ha alcun costo,salvo diversa comunicazione da comunicare Ufficialmente. E' doveroso segnalare che i costi di connettivit\u00e0 telefonica ed  Sms sono solo e soltanto dell'utente.Costi che sono applicati dall'operatore telefonico dell'utente.L'app \"ioSonoQui\" non \u00e8 responsabile dell'erogazione e funzionamento del servizio di connettivit\u00e0. La chiamata vocale fatta tramite App al NUE  112 \u00e8 gratuita.",
         Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit84, Lit23, Lit24, Lit22);
   }
 
   static Object lambda32() throws Throwable {
-    SimpleSymbol component = Lit84;
-    runtime.setAndCoerceProperty$Ex(component, Lit15,
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit15,
         "Installata l'App (per dispostivi mobili ANDROID) l'applicazione al momento della chiamata ,trasferisce automaticamente le proprie informazioni (luogo,strada,coordinate geografiche...).                  \nL'app \"IoSonoQui\" non ha alcun costo,salvo diversa comunicazione da comunicare Ufficialmente. E' doveroso segnalare che i costi di connettivit\u00e0 telefonica ed  Sms sono solo e soltanto dell'utente.Costi che sono applicati dall'operatore telefonico dell'utente.L'app \"ioSonoQui\" non \u00e8 responsabile dell'erogazione e funzionamento del servizio di connettivit\u00e0. La chiamata vocale fatta tramite App al NUE  112 \u00e8 gratuita.",
         Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit84, Lit23, Lit24, Lit22);
   }
 
   static Object lambda33() throws Throwable {
-    SimpleSymbol component = Lit90;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit5);
-    SimpleSymbol property = Lit40;
-    IntNum value = Lit53;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit15, "5.IL SERVIZIO", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit39, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit40, Lit53, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit15, "5.IL SERVIZIO", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit23, Lit24, Lit22);
   }
 
   static Object lambda34() throws Throwable {
-    SimpleSymbol component = Lit90;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit5);
-    SimpleSymbol property = Lit40;
-    IntNum value = Lit53;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit15, "5.IL SERVIZIO", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit39, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit40, Lit53, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit15, "5.IL SERVIZIO", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit23, Lit24, Lit22);
   }
 
   static Object lambda35() throws Throwable {
-    SimpleSymbol component = Lit93;
-    runtime.setAndCoerceProperty$Ex(component, Lit15,
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit15,
         "Per poter utilizzare l'app il tuo smartphone o tablet deve essere compatibile con il sistema operativo ANDROID 5.0 e successivi. L'autoere dell'App \"IoSonoQui\" declina ogni responsabilit\u00e0 nel caso di uso di smartphone o tablet non compatibili con il sistema operativo ANDROID 5.0  e successivi.",
         Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit23, Lit24, Lit22);
   }
 
   static Object lambda36() throws Throwable {
-    SimpleSymbol component = Lit93;
-    runtime.setAndCoerceProperty$Ex(component, Lit15,
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit15,
         "Per poter utilizzare l'app il tuo smartphone o tablet deve essere compatibile con il sistema operativo ANDROID 5.0 e successivi. L'autoere dell'App \"IoSonoQui\" declina ogni responsabilit\u00e0 nel caso di uso di smartphone o tablet non compatibili con il sistema operativo ANDROID 5.0  e successivi.",
         Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit23, Lit24, Lit22);
   }
 
   static Object lambda37() throws Throwable {
-    SimpleSymbol component = Lit99;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit5);
-    SimpleSymbol property = Lit40;
-    IntNum value = Lit53;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit15, "6.DIRITTO DI RECESSO", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit39, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit40, Lit53, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit15, "6.DIRITTO DI RECESSO", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit99, Lit23, Lit24, Lit22);
   }
 
   static Object lambda38() throws Throwable {
-    SimpleSymbol component = Lit99;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit5);
-    SimpleSymbol property = Lit40;
-    IntNum value = Lit53;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit15, "6.DIRITTO DI RECESSO", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit39, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit40, Lit53, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit15, "6.DIRITTO DI RECESSO", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit99, Lit23, Lit24, Lit22);
   }
 
   static Object lambda39() throws Throwable {
-    SimpleSymbol component = Lit102;
-    runtime.setAndCoerceProperty$Ex(component, Lit15,
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit15,
         "S puo' recedere dal seguente contratto per  dando un preavviso di 30 giorni per via telematica a: autore@mail.example.Il recesso avr\u00e0 esecuzione con Invio di email o Sms al numero fornito dall'utente nella fase di registrazione",
         Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit23, Lit24, Lit22);
   }
 
   static Object lambda40() throws Throwable {
-    SimpleSymbol component = Lit102;
-    runtime.setAndCoerceProperty$Ex(component, Lit15,
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit15,
         "S puo' recedere dal seguente contratto per  dando un preavviso di 30 giorni per via telematica a: autore@mail.example.Il recesso avr\u00e0 esecuzione con Invio di email o Sms al numero fornito dall'utente nella fase di registrazione",
         Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit23, Lit24, Lit22);
   }
 
   static Object lambda41() throws Throwable {
-    SimpleSymbol component = Lit108;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit5);
-    SimpleSymbol property = Lit40;
-    IntNum value = Lit53;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit15, "7.IMPREVISTI", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit39, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit40, Lit53, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit15, "7.IMPREVISTI", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit23, Lit24, Lit22);
   }
 
   static Object lambda42() throws Throwable {
-    SimpleSymbol component = Lit108;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit5);
-    SimpleSymbol property = Lit40;
-    IntNum value = Lit53;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit15, "7.IMPREVISTI", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit39, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit40, Lit53, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit15, "7.IMPREVISTI", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit23, Lit24, Lit22);
   }
 
   static Object lambda43() throws Throwable {
-    SimpleSymbol component = Lit111;
-    runtime.setAndCoerceProperty$Ex(component, Lit15,
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit15,
         "L'autore dell'App \"IoSonoQui\"  \u00e8 sollevato da qualsiasi obbligo contrattuale di fare e non \u00e8 tenuto a corrispondere alcuna indennit\u00e0 in cause aventi forza maggiore quali disfunzioni informatiche,guasti telefonici,scioperi da parte di chi eroga il servizio di Emergenza e quant'altro.",
         Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit23, Lit24, Lit22);
   }
 
   static Object lambda44() throws Throwable {
-    SimpleSymbol component = Lit111;
-    runtime.setAndCoerceProperty$Ex(component, Lit15,
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit15,
         "L'autore dell'App \"IoSonoQui\"  \u00e8 sollevato da qualsiasi obbligo contrattuale di fare e non \u00e8 tenuto a corrispondere alcuna indennit\u00e0 in cause aventi forza maggiore quali disfunzioni informatiche,guasti telefonici,scioperi da parte di chi eroga il servizio di Emergenza e quant'altro.",
         Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit23, Lit24, Lit22);
   }
 
   static Object lambda45() throws Throwable {
-    SimpleSymbol component = Lit114;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit5);
-    SimpleSymbol property = Lit40;
-    IntNum value = Lit53;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit15, "8.RISERVE E RESPONSABILITA'", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit39, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit40, Lit53, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit15, "8.RISERVE E RESPONSABILITA'", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit23, Lit24, Lit22);
   }
 
   static Object lambda46() throws Throwable {
-    SimpleSymbol component = Lit114;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit5);
-    SimpleSymbol property = Lit40;
-    IntNum value = Lit53;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit15, "8.RISERVE E RESPONSABILITA'", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit39, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit40, Lit53, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit15, "8.RISERVE E RESPONSABILITA'", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit23, Lit24, Lit22);
   }
 
   static Object lambda47() throws Throwable {
-    SimpleSymbol component = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, Lit15,
+    runtime.setAndCoerceProperty$Ex(Lit120, Lit15,
         "L'autore dell'App si riserva il diritto di modificare,limitare o cessarel'entit\u00e0 e la funzionalit\u00e0 dell'APP in qualsiasi momento.In nessun caso l'autore dell'App \"IoSonoQui\" \u00e8 da ritenersi respponsabile di danni derivanti all'utente dall'erogazione del servizio.Fatte salve le norne inderogabili di legge.",
         Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit120, Lit23, Lit24, Lit22);
   }
 
   static Object lambda48() throws Throwable {
-    SimpleSymbol component = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, Lit15,
+    runtime.setAndCoerceProperty$Ex(Lit120, Lit15,
         "L'autore dell'App si riserva il diritto di modificare,limitare o cessarel'entit\u00e0 e la funzionalit\u00e0 dell'APP in qualsiasi momento.In nessun caso l'autore dell'App \"IoSonoQui\" \u00e8 da ritenersi respponsabile di danni derivanti all'utente dall'erogazione del servizio.Fatte salve le norne inderogabili di legge.",
         Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit120, Lit23, Lit24, Lit22);
   }
 
   static Object lambda49() throws Throwable {
-    SimpleSymbol component = Lit126;
-    runtime.setAndCoerceProperty$Ex(component, Lit15,
+    runtime.setAndCoerceProperty$Ex(Lit126, Lit15,
         "Al presente contratto si applicano le norme di legge in materia di contratti a distanza", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit23, Lit24, Lit22);
   }
 
   static Object lambda50() throws Throwable {
-    SimpleSymbol component = Lit126;
-    runtime.setAndCoerceProperty$Ex(component, Lit15,
+    runtime.setAndCoerceProperty$Ex(Lit126, Lit15,
         "Al presente contratto si applicano le norme di legge in materia di contratti a distanza", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit23, Lit24, Lit22);
   }
 
   static Object lambda51() throws Throwable {
-    SimpleSymbol component = Lit129;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit5);
-    SimpleSymbol property = Lit40;
-    IntNum value = Lit53;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit15, "10.PROPRIETA' INTELLETTUALE E DIVIETO DI MODIFICA", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit39, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit40, Lit53, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit15, "10.PROPRIETA' INTELLETTUALE E DIVIETO DI MODIFICA", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit23, Lit24, Lit22);
   }
 
   static Object lambda52() throws Throwable {
-    SimpleSymbol component = Lit129;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit5);
-    SimpleSymbol property = Lit40;
-    IntNum value = Lit53;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit15, "10.PROPRIETA' INTELLETTUALE E DIVIETO DI MODIFICA", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit39, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit40, Lit53, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit15, "10.PROPRIETA' INTELLETTUALE E DIVIETO DI MODIFICA", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit23, Lit24, Lit22);
   }
 
   static Object lambda53() throws Throwable {
-    SimpleSymbol component = Lit132;
-    runtime.setAndCoerceProperty$Ex(component, Lit15,
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit15,
         "I diritti della presente App appartengono solo e soltanto all'autore ROSSI Mario (autore@mail.example). Sono vietate espressamente dall'autore il disassemblamento\ndell'App,la sua decompilazione e la clonazione (riscrittura) dell'interfaccia grafica o dell'utilizzo delle idee contenute nel software allo\nscopo di produrre software simile o identico.L'autore dell'App non concede diritti di trasferimento di licenza.L'utente puo' trasferire la propria licenza su altro supporto purche' regolarmente registrato",
         Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit23, Lit24, Lit22);
   }
 
   static Object lambda54() throws Throwable {
-    SimpleSymbol component = Lit132;
-    runtime.setAndCoerceProperty$Ex(component, Lit15,
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit15,
         "I diritti della presente App appartengono solo e soltanto all'autore ROSSI Mario (autore@mail.example). Sono vietate espressamente dall'autore il disassemblamento\ndell'App,la sua decompilazione e la clonazione (riscrittura) dell'interfaccia grafica o dell'utilizzo delle idee contenute nel software allo\nscopo di produrre software simile o identico.L'autore dell'App non concede diritti di trasferimento di licenza.L'utente puo' trasferire la propria licenza su altro supporto purche' regolarmente registrato",
         Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit23, Lit24, Lit22);
   }
 
   static Object lambda55() throws Throwable {
-    SimpleSymbol component = Lit138;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit5);
-    SimpleSymbol property = Lit40;
-    IntNum value = Lit53;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit15, "11.FINALITA' DELLA RACCOLTA DATI", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit138, Lit39, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit138, Lit40, Lit53, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit138, Lit15, "11.FINALITA' DELLA RACCOLTA DATI", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit138, Lit23, Lit24, Lit22);
   }
 
   static Object lambda56() throws Throwable {
-    SimpleSymbol component = Lit138;
-    runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.TRUE, Lit5);
-    SimpleSymbol property = Lit40;
-    IntNum value = Lit53;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit15, "11.FINALITA' DELLA RACCOLTA DATI", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit138, Lit39, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit138, Lit40, Lit53, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit138, Lit15, "11.FINALITA' DELLA RACCOLTA DATI", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit138, Lit23, Lit24, Lit22);
   }
 
   static Object lambda57() throws Throwable {
-    SimpleSymbol component = Lit141;
-    runtime.setAndCoerceProperty$Ex(component, Lit15,
+    runtime.setAndCoerceProperty$Ex(Lit141, Lit15,
         "a) Interazioni basate sulla posizione                    \nb) Geolocalizzazione          \nc) dati personali:Posizione,Numero telefonico,Nome;Cognome                          \nd) Numeri di terze persone da contattare in caso di emergenza",
         Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit141, Lit23, Lit24, Lit22);
   }
 
   static Object lambda58() throws Throwable {
-    SimpleSymbol component = Lit141;
-    runtime.setAndCoerceProperty$Ex(component, Lit15,
+    runtime.setAndCoerceProperty$Ex(Lit141, Lit15,
         "a) Interazioni basate sulla posizione                    \nb) Geolocalizzazione          \nc) dati personali:Posizione,Numero telefonico,Nome;Cognome                          \nd) Numeri di terze persone da contattare in caso di emergenza",
         Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit141, Lit23, Lit24, Lit22);
   }
 
   /**
@@ -1511,57 +1354,35 @@ public class condizioni_bis extends Form implements Runnable {
    * IntNum) and MultiLine set to true. Same as lambda60.
    */
   static Object lambda59() throws Throwable {
-    SimpleSymbol component = Lit147;
-    SimpleSymbol boldProperty = Lit39;
-    Boolean bold = Boolean.TRUE;
-    SimpleSymbol booleanType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, boldProperty, bold, booleanType);
-    SimpleSymbol fontSizeProperty = Lit40;
-    DFloNum fontSize = Lit148;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit149, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit39, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit40, Lit148, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit149, Boolean.TRUE, Lit5);
     // The text holds \n breaks and Unicode escapes for accented letters and typographic quotes.
     // Keep the escapes when editing, and change lambda60 to match.
-    runtime.setAndCoerceProperty$Ex(component, Lit15,
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit15,
         "INFORMATIVA SULLA PRIVACY\n\nBenvenuti nell\u2019App \u201cIoSonoQui\u2019\u201d.\u00c8 necessario leggere e accettare i presenti Termini di servizio e l'Informativa sulla privacy prima di utilizzare qualsiasi parte di questa App. I presenti Termini costituiscono un accordo tra l'utente e l\u2019autore dell\u2019App. Se non comprendi o non accetti di essere vincolato da questi Termini, ti preghiamo di uscire immediatamente da questa App.\n\nQui troverai  informazioni relative alle modalit\u00e0 di  trattamento dei dati da parte del responsabile  dell\u2019APP  anche ai fini dell'art. 13 del D.Lgs. n. 196/2003, Codice in materia di protezione dei dati personali, e ai fini dell'articolo 13 del RegolamentoUE n. 2016/679, relativo alla protezione delle persone con il trattamento dei dati personali e ai diritti dell'uomo,con i quali interagisce il nostro istituto.Se il visitatore ha meno di 16 anni, ai sensi dell'art.8, c.1 regolamento UE 2016/679, il suo consenso deve essere legittimato dai genitori o di chi ne fa le veci.\n\nTITOLARE DEI DATI\n                              \n Il titolare del trattamento dati e la persona fisica o giuridica, il servizio pubblico o il sistema di trattamento dei dati personali. Si occupa anche dei profili sulla sicurezza.\n\nRESPONSABILE DEL TRATTAMENTO DEI DATI                                                                                                                                         \n                              \nIl responsabile del trattamento \u00e8 la persona fisica o giuridica, l'autorit\u00e0 pubblica, in servizio o altro organismo che tratta dati personali per conto del titolare del trattamento.Ai sensi dell'articolo 28 del regolamento UE n. 2016/679, il responsabile del trattamento dei dati del sito  \u00e8  ROSSI Mario; MAIL autore@mail.example\n\nMODALITA' DEL TRATTAMENTO\n\nLe informazioni raccolte potrebbero essere le seguenti:\n- indirizzo Internet protocol (IP);\n- tipo di browser e parametri del dispositivo usato per connettersi al sito;\n- nome dell'internet service provider (ISP);\n- data e orario di visite;\n- pagina web di provenienza del visitatore (referral) e di uscita;\n- eventualmente il numero di click.\n\nLe suddette informazioni  per motivi di sicurezza saranno trattate in base ai legittimi interessi del titolare.\nI dati non sono mai utilizzati per l'identificazione del visitatore, ma solo a fini di tutela del sito e dei suoi utenti.\nLe informazioni, che gli utenti dell\u2019App  riterranno di rendere pubbliche tramite i servizi e gli strumenti messi a disposizione degli stessi, sono fornite dall'utente consapevolmente e volontariamente, esentando l\u2019autore dell\u2019APP da qualsiasi responsabilit\u00e0 in merito ad eventuali violazioni delle leggi.\n\nFINALITA' DEL TRATTAMENTO DEI DATI\n\nI dati raccolti dal sito durante il suo funzionamento sono utilizzati esclusivamente per le finalit\u00e0 sopra indicate e conservati per il tempo strettamente necessario a svolgere le attivit\u00e0 precisate.\nI dati utilizzati a fini di sicurezza  sono conservati per il tempo strettamente necessario al raggiungimento del fine anteriormente indicato.\n\nDATI FORNITI DALL'UTENTE\n\n\u00c8 escluso il trattamento di dati sensibili o giudiziari.\n\nDIRITTI DEGLI INTERESSATI\n\nL\u2019APP \u201cIoSonoQui\u2019\u2019 intende informare l'utente sull'esistenza:\ndel diritto dell'interessato di chiedere al titolare l'accesso ai dati personali (art. 15 Regolamento UE), il loro aggiornamento (art. 7, co. 3, lett. a) D.Lgs. 196/2003), la rettifica (art. 16 Regolamento UE), l'integrazione (art. 7, co. 3, lett. a) D.Lgs. 196/2003) o la limitazione del trattamento che lo riguardino (art. 18 Regolamento UE) o di opporsi, per motivi legittimi, al loro trattamento (art. 21 Regolamento UE), al diritto alla portabilita dei dati (art. 20 Regolamento UE);\ndel diritto di chiedere la cancellazione (art. 17 Regolamento UE), la trasformazione in forma anonima o il blocco dei dati trattati in violazione di legge, compresi quelli di cui non \u00e8 necessaria la conservazione in relazione agli scopi per i quali i dati sono stati raccolti o successivamente trattati (art. 7, co. 3, lett. b) D.Lgs. 196/2003);\nLe richieste possono essere indirizzate al titolare del trattamento, senza formalit\u00e0, inviando una email a\n\nautore@mail.example\n\nIn caso di violazione della normativa, l'utente ha il diritto di proporre reclamo presso il Garante per la Protezione dei Dati Personali, quale autorit\u00e0 preposta al controllo sul trattamento nello Stato Italiano.                                                                  \n       \n       \nGEOLOCALIZZAZIONE                      \n                     \nCon il suo consenso la sua posizione puo' essere utilizzata per le finalit\u00e0 presenti nel presente documento                                                           \n               \nMODIFICHE AL PRESENTE DOCUMENTO\n                              \nIl presente documento pu\u00f2 essere soggetto a modifiche o aggiornamenti. Qualora si tratti di modifiche ed aggiornamenti rilevanti questi saranno segnalati con apposite notifiche agli utenti.\nIl documento \u00e8 conforme alle disposizioni normative in materia, ed in particolare in conformit\u00e0 al Regolamento UE 2016/679.\n\n\n",
         Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit147, Lit23, Lit24, Lit22);
   }
 
   static Object lambda60() throws Throwable {
-    SimpleSymbol component = Lit147;
-    SimpleSymbol boldProperty = Lit39;
-    Boolean bold = Boolean.TRUE;
-    SimpleSymbol booleanType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, boldProperty, bold, booleanType);
-    SimpleSymbol fontSizeProperty = Lit40;
-    DFloNum fontSize = Lit148;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit149, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(component, Lit15,
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit39, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit40, Lit148, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit149, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit15,
         "INFORMATIVA SULLA PRIVACY\n\nBenvenuti nell\u2019App \u201cIoSonoQui\u2019\u201d.\u00c8 necessario leggere e accettare i presenti Termini di servizio e l'Informativa sulla privacy prima di utilizzare qualsiasi parte di questa App. I presenti Termini costituiscono un accordo tra l'utente e l\u2019autore dell\u2019App. Se non comprendi o non accetti di essere vincolato da questi Termini, ti preghiamo di uscire immediatamente da questa App.\n\nQui troverai  informazioni relative alle modalit\u00e0 di  trattamento dei dati da parte del responsabile  dell\u2019APP  anche ai fini dell'art. 13 del D.Lgs. n. 196/2003, Codice in materia di protezione dei dati personali, e ai fini dell'articolo 13 del RegolamentoUE n. 2016/679, relativo alla protezione delle persone con il trattamento dei dati personali e ai diritti dell'uomo,con i quali interagisce il nostro istituto.Se il visitatore ha meno di 16 anni, ai sensi dell'art.8, c.1 regolamento UE 2016/679, il suo consenso deve essere legittimato dai genitori o di chi ne fa le veci.\n\nTITOLARE DEI DATI\n                              \n Il titolare del trattamento dati e la persona fisica o giuridica, il servizio pubblico o il sistema di trattamento dei dati personali. Si occupa anche dei profili sulla sicurezza.\n\nRESPONSABILE DEL TRATTAMENTO DEI DATI                                                                                                                                         \n                              \nIl responsabile del trattamento \u00e8 la persona fisica o giuridica, l'autorit\u00e0 pubblica, in servizio o altro organismo che tratta dati personali per conto del titolare del trattamento.Ai sensi dell'articolo 28 del regolamento UE n. 2016/679, il responsabile del trattamento dei dati del sito  \u00e8  ROSSI Mario; MAIL autore@mail.example\n\nMODALITA' DEL TRATTAMENTO\n\nLe informazioni raccolte potrebbero essere le seguenti:\n- indirizzo Internet protocol (IP);\n- tipo di browser e parametri del dispositivo usato per connettersi al sito;\n- nome dell'internet service provider (ISP);\n- data e orario di visite;\n- pagina web di provenienza del visitatore (referral) e di uscita;\n- eventualmente il numero di click.\n\nLe suddette informazioni  per motivi di sicurezza saranno trattate in base ai legittimi interessi del titolare.\nI dati non sono mai utilizzati per l'identificazione del visitatore, ma solo a fini di tutela del sito e dei suoi utenti.\nLe informazioni, che gli utenti dell\u2019App  riterranno di rendere pubbliche tramite i servizi e gli strumenti messi a disposizione degli stessi, sono fornite dall'utente consapevolmente e volontariamente, esentando l\u2019autore dell\u2019APP da qualsiasi responsabilit\u00e0 in merito ad eventuali violazioni delle leggi.\n\nFINALITA' DEL TRATTAMENTO DEI DATI\n\nI dati raccolti dal sito durante il suo funzionamento sono utilizzati esclusivamente per le finalit\u00e0 sopra indicate e conservati per il tempo strettamente necessario a svolgere le attivit\u00e0 precisate.\nI dati utilizzati a fini di sicurezza  sono conservati per il tempo strettamente necessario al raggiungimento del fine anteriormente indicato.\n\nDATI FORNITI DALL'UTENTE\n\n\u00c8 escluso il trattamento di dati sensibili o giudiziari.\n\nDIRITTI DEGLI INTERESSATI\n\nL\u2019APP \u201cIoSonoQui\u2019\u2019 intende informare l'utente sull'esistenza:\ndel diritto dell'interessato di chiedere al titolare l'accesso ai dati personali (art. 15 Regolamento UE), il loro aggiornamento (art. 7, co. 3, lett. a) D.Lgs. 196/2003), la rettifica (art. 16 Regolamento UE), l'integrazione (art. 7, co. 3, lett. a) D.Lgs. 196/2003) o la limitazione del trattamento che lo riguardino (art. 18 Regolamento UE) o di opporsi, per motivi legittimi, al loro trattamento (art. 21 Regolamento UE), al diritto alla portabilita dei dati (art. 20 Regolamento UE);\ndel diritto di chiedere la cancellazione (art. 17 Regolamento UE), la trasformazione in forma anonima o il blocco dei dati trattati in violazione di legge, compresi quelli di cui non \u00e8 necessaria la conservazione in relazione agli scopi per i quali i dati sono stati raccolti o successivamente trattati (art. 7, co. 3, lett. b) D.Lgs. 196/2003);\nLe richieste possono essere indirizzate al titolare del trattamento, senza formalit\u00e0, inviando una email a\n\nautore@mail.example\n\nIn caso di violazione della normativa, l'utente ha il diritto di proporre reclamo presso il Garante per la Protezione dei Dati Personali, quale autorit\u00e0 preposta al controllo sul trattamento nello Stato Italiano.                                                                  \n       \n       \nGEOLOCALIZZAZIONE                      \n                     \nCon il suo consenso la sua posizione puo' essere utilizzata per le finalit\u00e0 presenti nel presente documento                                                           \n               \nMODIFICHE AL PRESENTE DOCUMENTO\n                              \nIl presente documento pu\u00f2 essere soggetto a modifiche o aggiornamenti. Qualora si tratti di modifiche ed aggiornamenti rilevanti questi saranno segnalati con apposite notifiche agli utenti.\nIl documento \u00e8 conforme alle disposizioni normative in materia, ed in particolare in conformit\u00e0 al Regolamento UE 2016/679.\n\n\n",
         Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit147, Lit23, Lit24, Lit22);
   }
 
   static Object lambda61() throws Throwable {
-    SimpleSymbol component = Lit152;
-    SimpleSymbol property = Lit20;
-    IntNum value = Lit21;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit20, Lit21, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit152, Lit23, Lit24, Lit22);
   }
 
   static Object lambda62() throws Throwable {
-    SimpleSymbol component = Lit152;
-    SimpleSymbol property = Lit20;
-    IntNum value = Lit21;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, Lit24, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit20, Lit21, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit152, Lit23, Lit24, Lit22);
   }
 
   /**
@@ -1569,23 +1390,15 @@ public class condizioni_bis extends Form implements Runnable {
    * Image is accetta.ico. Same as lambda64.
    */
   static Object lambda63() throws Throwable {
-    SimpleSymbol component = Lit155;
-    SimpleSymbol property = Lit34;
-    IntNum size = Lit35;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit156, "accetta.ico", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, size, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit34, Lit35, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit156, "accetta.ico", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit155, Lit23, Lit35, Lit22);
   }
 
   static Object lambda64() throws Throwable {
-    SimpleSymbol component = Lit155;
-    SimpleSymbol property = Lit34;
-    IntNum size = Lit35;
-    SimpleSymbol numberType = Lit22;
-    runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit156, "accetta.ico", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit23, size, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit34, Lit35, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit156, "accetta.ico", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit155, Lit23, Lit35, Lit22);
   }
 
   /**
@@ -1608,15 +1421,13 @@ public class condizioni_bis extends Form implements Runnable {
    * Same as lambda66.
    */
   static Object lambda65() throws Throwable {
-    SimpleSymbol component = Lit14;
-    runtime.setAndCoerceProperty$Ex(component, Lit162, "Suggerimento per CasellaDiTesto2", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit163, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit162, "Suggerimento per CasellaDiTesto2", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit163, Boolean.FALSE, Lit5);
   }
 
   static Object lambda66() throws Throwable {
-    SimpleSymbol component = Lit14;
-    runtime.setAndCoerceProperty$Ex(component, Lit162, "Suggerimento per CasellaDiTesto2", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit163, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit162, "Suggerimento per CasellaDiTesto2", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit163, Boolean.FALSE, Lit5);
   }
 
   /**
@@ -2102,36 +1913,22 @@ public class condizioni_bis extends Form implements Runnable {
     condizioni_bis$frame frame = new condizioni_bis$frame();
     frame.$main = this;
     // Each procedure is bound to the frame by its selector number.
-    SimpleSymbol getSimpleNameSymbol = Lit165;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit165, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormSymbol = Lit166;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit167;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit168;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = Lit169;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit170;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit171;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit172;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit173;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit174;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit175;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit166, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit167, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit168, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit169, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit170, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit171, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit172, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit173, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit174, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit175, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit176;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit177;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit178;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, Lit176, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit177, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit178, 8194);
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime3632589216760299250.scm:634");
     // lambda$Fn1 is the thunk $define queues for *the-null-value*.
@@ -2141,10 +1938,9 @@ public class condizioni_bis extends Form implements Runnable {
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     // lambda$Fn3 is the procedure wrapped in the Promise that holds the form settings.
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    SimpleSymbol initializeSymbol = Lit16;
     // Registered under the same symbol as the Initialize handler, so dispatchEvent finds it by
     // name.
-    condizioni_bis$Initialize = new ModuleMethod(frame, 22, initializeSymbol, 0);
+    condizioni_bis$Initialize = new ModuleMethod(frame, 22, Lit16, 0);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
