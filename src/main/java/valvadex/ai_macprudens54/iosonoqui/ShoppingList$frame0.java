@@ -80,10 +80,9 @@ public class ShoppingList$frame0 extends ModuleBody {
      * Compares choice with "SI" in capitals, while the static helpers above compare with "Si".
      */
     Object compareChoice646() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         // A Package value marks a variable that is not bound
-        return runtime.callYailPrimitive(moduleMethod,
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(obj instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ShoppingList.Lit645), " is not bound in the current context"),
@@ -106,9 +105,8 @@ public class ShoppingList$frame0 extends ModuleBody {
     }
 
     Object compareChoice648() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
-        return runtime.callYailPrimitive(moduleMethod,
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(obj instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ShoppingList.Lit645), " is not bound in the current context"),

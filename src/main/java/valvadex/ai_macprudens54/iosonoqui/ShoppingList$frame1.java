@@ -27,10 +27,9 @@ public class ShoppingList$frame1 extends ModuleBody {
      * Compares choice with "SI" in capitals, unlike the "Si" used by siLiteral680Equal.
      */
     Object compareChoice679() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         // A Package value marks a variable that is not bound
-        return runtime.callYailPrimitive(moduleMethod,
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(obj instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ShoppingList.Lit645), " is not bound in the current context"),

@@ -44,10 +44,9 @@ public class ShoppingList$frame2 extends ModuleBody {
      * with "SI" in capitals, unlike the "Si" in siLiteral685Equal.
      */
     Object compareChoice684() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         // A Package value marks a variable that is not bound
-        return runtime.callYailPrimitive(moduleMethod,
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(obj instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ShoppingList.Lit645), " is not bound in the current context"),
