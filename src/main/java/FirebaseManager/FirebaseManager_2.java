@@ -793,14 +793,13 @@ public class FirebaseManager_2 extends AndroidNonvisibleComponent implements Com
                 } else {
                     outputStream.close();
                 }
-                final String MethodFin = METHOD;
                 final String downloadTokensFin = downloadTokens;
                 final String errorFin = error;
                 final String responseStr = stringBuilder.toString();
                 activity.runOnUiThread(new Runnable() {
                     public void run() {
-                        if (MethodFin == "POST") { GotUploadFile(resultCode, responseStr, downloadTokensFin, errorFin); }
-                        if (MethodFin == "DELETE") { GotDeleteFile(resultCode, "", ""); }
+                        if (METHOD == "POST") { GotUploadFile(resultCode, responseStr, downloadTokensFin, errorFin); }
+                        if (METHOD == "DELETE") { GotDeleteFile(resultCode, "", ""); }
                     }
                 });
             } else {
@@ -814,7 +813,6 @@ public class FirebaseManager_2 extends AndroidNonvisibleComponent implements Com
                     stringBuilder.append(line);
                 }
                 final String responseStr = stringBuilder.toString();
-                final String MethodFin = METHOD;
                 // A non-JSON error body throws here and ends in the outer catch with no event.
                 final JSONObject jo = new JSONObject(responseStr);
                 String error = "";
@@ -834,8 +832,8 @@ public class FirebaseManager_2 extends AndroidNonvisibleComponent implements Com
                 final String errorFin = error;
                 activity.runOnUiThread(new Runnable() {
                     public void run() {
-                        if (MethodFin == "POST") { GotUploadFile(resultCode, responseStr, "", errorFin); }
-                        if (MethodFin == "DELETE") { GotDeleteFile(resultCode, responseStr, errorFin); }
+                        if (METHOD == "POST") { GotUploadFile(resultCode, responseStr, "", errorFin); }
+                        if (METHOD == "DELETE") { GotDeleteFile(resultCode, responseStr, errorFin); }
                     }
                 });
             }
