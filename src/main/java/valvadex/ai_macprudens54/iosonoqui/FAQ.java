@@ -2004,7 +2004,7 @@ public class FAQ extends Form implements Runnable {
      * registration lists. Then the form is bound under "FAQ" and events are registered. Next the
      * form properties are forced, the component objects are created and the globals are evaluated.
      * Last, the component property thunks run and each component gets Initialize. A
-     * YailRuntimeError from the reverse at 1839 onward skips all remaining steps and is shown
+     * YailRuntimeError from the components' reverse onward skips all remaining steps and is shown
      * through processException; any other Throwable leaves through rethrow$ unchanged.
      */
     @Override
@@ -2025,7 +2025,7 @@ public class FAQ extends Form implements Runnable {
             // anything reading FAQ.FAQ while run executes gets null.
             FAQ = this;
             // Must come before components are created. Top-level components name "FAQ" as their
-            // container, and the lookup at 1871 would otherwise return Boolean.FALSE instead of
+            // container, and looking it up would otherwise return Boolean.FALSE instead of
             // this form.
             addToFormEnvironment(Lit0, this);
             Object obj$Mnevents$To$Register = this.events$Mnto$Mnregister;
@@ -2052,7 +2052,7 @@ public class FAQ extends Form implements Runnable {
                 // order of the addToComponents calls in run, which puts every container before its
                 // children. The three loops below all walk this same reversed list.
                 LList set$Mncomponents$To$Create$To$Process = lists.reverse(this.components$Mnto$Mncreate);
-                // This is added after everything run registered, so the reverse at 1883 puts it
+                // This is added after everything run registered, so the reverse below puts it
                 // last. Before reversal the list is (*the-null-value* g$global_cellulare_utente);
                 // after it is (g$global_cellulare_utente *the-null-value*). The null-value global
                 // is therefore evaluated after the screen's own global.
@@ -2089,8 +2089,8 @@ public class FAQ extends Form implements Runnable {
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "lookup-in-form-environment", 0, container$Mnname2);
                     }
-                    // The container must already be bound here. It is either this form, bound at
-                    // 1821, or a component created earlier in this loop. An unbound name yields
+                    // The container must already be bound here. It is either this form, bound
+                    // above, or a component created earlier in this loop. An unbound name yields
                     // Boolean.FALSE, which is then passed to the constructor as the container.
                     Object lookup$To$Component = lookupInFormEnvironment(containerSymbol);
                     // Creates an instance of the class named by the type string, with the
@@ -2164,7 +2164,7 @@ public class FAQ extends Form implements Runnable {
                     Object component$Mnname6 = lists.caddr.apply1(component$Mnrecord5);
                     lists.cadddr.apply1(component$Mnrecord5);
                     // Initialize runs last, in creation order, after every property thunk has run.
-                    // Each component is read back from the field set at 1873.
+                    // Each component is read back from the field set in the creation loop.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname6));
                     obj$Mncomponents$To$Create$To$Process3 = component$Mnrecord4.getCdr();
                 }
