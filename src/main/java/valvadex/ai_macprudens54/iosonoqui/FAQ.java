@@ -766,16 +766,16 @@ public class FAQ extends Form implements Runnable {
         // The runtime module has to run before any runtime procedure or flag used below is read.
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol value = Lit0;
+        SimpleSymbol formName = Lit0;
         // Both environments are named from the form symbol: "FAQ" holds components and handlers,
         // and "FAQ-global-vars" holds globals.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(value));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(value), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+        FString stringAppend = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         // Cleared here and set again near the end of $define, so it stays null while this body
         // runs.
         FAQ = null;
-        this.form$Mnname$Mnsymbol = value;
+        this.form$Mnname$Mnsymbol = formName;
         // These four lists must be empty before the registrations below, because $define builds
         // exactly what they hold after run returns.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -792,15 +792,15 @@ public class FAQ extends Form implements Runnable {
             addToGlobalVars(Lit3, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(value, Lit6, Boolean.TRUE, Lit7);
-            runtime.setAndCoerceProperty$Ex(value, Lit8, "iosonoqui", Lit9);
-            runtime.setAndCoerceProperty$Ex(value, Lit10, "sfondo_app.png", Lit9);
-            runtime.setAndCoerceProperty$Ex(value, Lit11, "portrait", Lit9);
-            runtime.setAndCoerceProperty$Ex(value, Lit12, Boolean.TRUE, Lit7);
-            runtime.setAndCoerceProperty$Ex(value, Lit13, Boolean.TRUE, Lit7);
-            runtime.setAndCoerceProperty$Ex(value, Lit14, "Responsive", Lit9);
-            runtime.setAndCoerceProperty$Ex(value, Lit15, "AppTheme.Light", Lit9);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(value, Lit16, "FAQ", Lit9), $result);
+            runtime.setAndCoerceProperty$Ex(formName, Lit6, Boolean.TRUE, Lit7);
+            runtime.setAndCoerceProperty$Ex(formName, Lit8, "iosonoqui", Lit9);
+            runtime.setAndCoerceProperty$Ex(formName, Lit10, "sfondo_app.png", Lit9);
+            runtime.setAndCoerceProperty$Ex(formName, Lit11, "portrait", Lit9);
+            runtime.setAndCoerceProperty$Ex(formName, Lit12, Boolean.TRUE, Lit7);
+            runtime.setAndCoerceProperty$Ex(formName, Lit13, Boolean.TRUE, Lit7);
+            runtime.setAndCoerceProperty$Ex(formName, Lit14, "Responsive", Lit9);
+            runtime.setAndCoerceProperty$Ex(formName, Lit15, "AppTheme.Light", Lit9);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit16, "FAQ", Lit9), $result);
         } else {
             // The form settings are wrapped in a Promise, so $define forces them once, before any
             // component is created.
@@ -817,17 +817,17 @@ public class FAQ extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FAQ", "Initialize");
         } else {
             // Queues the (FAQ . Initialize) pair; $define registers it with EventDispatcher.
-            addToEvents(value, Lit18);
+            addToEvents(formName, Lit18);
         }
         // Each component field stays null until $define creates the object and stores it by name,
         // so code reading a field before then gets null.
         this.DisposizioneOrizzontale2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(value, Lit19, Lit20, lambda$Fn4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit19, Lit20, lambda$Fn4), $result);
         } else {
             // Registered under the form symbol, so this is a top-level container. The entries
             // below that name Lit20 (DisposizioneOrizzontale2) must come after this call.
-            addToComponents(value, Lit29, Lit20, lambda$Fn5);
+            addToComponents(formName, Lit29, Lit20, lambda$Fn5);
         }
         this.DisposizioneOrizzontale1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -844,24 +844,24 @@ public class FAQ extends Form implements Runnable {
         }
         this.Etichetta14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(value, Lit40, Lit41, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit40, Lit41, lambda$Fn10), $result);
         } else {
-            addToComponents(value, Lit49, Lit41, lambda$Fn11);
+            addToComponents(formName, Lit49, Lit41, lambda$Fn11);
         }
         this.Etichetta15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(value, Lit50, Lit51, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit50, Lit51, lambda$Fn12), $result);
         } else {
-            addToComponents(value, Lit52, Lit51, lambda$Fn13);
+            addToComponents(formName, Lit52, Lit51, lambda$Fn13);
         }
         this.DisposizioneVerticale1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(value, Lit53, Lit54, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit53, Lit54, lambda$Fn14), $result);
         } else {
             // DisposizioneVerticale1 holds the question-and-answer rows registered below. Each
             // row's image, label and text box names Lit54 as container and is added in the order
             // of these calls.
-            addToComponents(value, Lit56, Lit54, lambda$Fn15);
+            addToComponents(formName, Lit56, Lit54, lambda$Fn15);
         }
         this.Immagine1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1051,15 +1051,15 @@ public class FAQ extends Form implements Runnable {
         }
         this.DisposizioneOrizzontale4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(value, Lit166, Lit167, lambda$Fn78), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit166, Lit167, lambda$Fn78), $result);
         } else {
-            addToComponents(value, Lit170, Lit167, lambda$Fn79);
+            addToComponents(formName, Lit170, Lit167, lambda$Fn79);
         }
         this.DisposizioneOrizzontale3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(value, Lit171, Lit172, lambda$Fn80), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit171, Lit172, lambda$Fn80), $result);
         } else {
-            addToComponents(value, Lit174, Lit172, lambda$Fn81);
+            addToComponents(formName, Lit174, Lit172, lambda$Fn81);
         }
         this.Etichetta13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1119,9 +1119,9 @@ public class FAQ extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Notifiche1 has no property thunk. Boolean.FALSE marks that, and $define skips it
             // when running thunks.
-            Values.writeValues(runtime.addComponentWithinRepl(value, Lit198, Lit191, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit198, Lit191, Boolean.FALSE), $result);
         } else {
-            addToComponents(value, Lit199, Lit191, Boolean.FALSE);
+            addToComponents(formName, Lit199, Lit191, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This handler receives the answer from the dialog that Esci_faq$Click opens.
@@ -1836,11 +1836,9 @@ public class FAQ extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Environment environment = this.form$Mnenvironment;
-        // True when the environment exists.
-        boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-        // With a null environment, (1 + 1) & 1 is 0, so the default is returned without touching
-        // the environment. Otherwise (0 + 1) & 1 is 1 and whether the name is bound decides.
-        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        // With a null environment the default is returned without touching the environment.
+        // Otherwise whether the name is bound decides.
+        return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1936,11 +1934,10 @@ public class FAQ extends Form implements Runnable {
                     return false;
                 } catch (PermissionException e2) {
                     e2.printStackTrace();
-                    boolean formObject = this == component;
                     // True only when the form itself raised PermissionNeeded; that case gets an
                     // alert. Any other permission failure raises PermissionDenied for the sending
                     // component.
-                    if (formObject ? IsEqual.apply(eventName, "PermissionNeeded") : formObject) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e2);
                         return false;
                     }
@@ -1976,10 +1973,9 @@ public class FAQ extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                boolean formObject = this == component;
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded gets an
                 // alert. Here a StopBlocksExecution is simply dropped.
-                if (formObject ? IsEqual.apply(eventName, "PermissionNeeded") : formObject) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
