@@ -1469,11 +1469,8 @@ public class condizioni_bis extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     Environment environment = form$Mnenvironment;
-    // True when the environment exists.
-    boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-    // Worked values: a null environment gives 1 & 2 = 0, so the default is returned without
-    // touching the environment. A non-null one gives 1 & 1 = 1, so isBound decides.
-    return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    // A null environment gives the default without being touched; otherwise isBound decides.
+    return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1563,18 +1560,16 @@ public class condizioni_bis extends Form implements Runnable {
     try {
       // The registered name is turned into a symbol, so it must match, character for character, a
       // component symbol bound in $define or the form's own name.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled = false;
-      if (boundInFormEnvironment) {
+      if (isBoundInFormEnvironment(registeredSymbol)) {
         // Identity check: the event source must be the very object bound under that name. A
         // different object with the same name is ignored, and false is returned.
-        if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
           // The handler is looked up under the full event name. The symbols bound in run()
           // (condizioni_bis$Initialize and ritorna_a_impostazioni$Click) must therefore equal what
           // lookupHandler builds from the component and event names.
           Object handler = lookupHandler(registeredComponentName, eventName);
-          boolean isThisForm = true;
           try {
             // The handler receives the event arguments as a list in the order given; an empty
             // array gives an empty list.
@@ -1589,10 +1584,7 @@ public class condizioni_bis extends Form implements Runnable {
             // Only a PermissionException raised by this form's own PermissionNeeded event goes to
             // processException. Every other one goes to PermissionDenied with the permission that
             // was missing, and handled stays false.
-            if (this != componentObject) {
-              isThisForm = false;
-            }
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1620,14 +1612,9 @@ public class condizioni_bis extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    Object[] parts = new Object[4];
-    boolean isThisForm = false;
-    parts[0] = "any$";
     // A null component throws NullPointerException inside getSimpleName before any lookup.
-    parts[1] = getSimpleName(componentObject);
-    parts[2] = "$";
-    parts[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(parts));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$",
+        getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // FALSE is the default lookupInFormEnvironment returns for an unbound name.
     if (handler != Boolean.FALSE) {
@@ -1642,10 +1629,7 @@ public class condizioni_bis extends Form implements Runnable {
         exception.printStackTrace();
         // This applies the same rule as dispatchEvent: only this form's PermissionNeeded event
         // reaches processException.
-        if (this == componentObject) {
-          isThisForm = true;
-        }
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1738,9 +1722,8 @@ public class condizioni_bis extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        Object component$Mndescriptors = components;
         Pair descriptorPair;
-        for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = descriptorPair.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = descriptorPair.getCdr()) {
           try {
             descriptorPair = (Pair) descriptors;
           } catch (ClassCastException e) {
@@ -1777,9 +1760,8 @@ public class condizioni_bis extends Form implements Runnable {
           // a container and dispatchEvent can compare the stored object with the event source.
           addToFormEnvironment(componentSymbol, component$Mnobject);
         }
-        Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object vars = var$Mnval$Mnpairs; vars != LList.Empty; vars = varPair.getCdr()) {
+        for (Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
           try {
             varPair = (Pair) vars;
           } catch (ClassCastException e) {
@@ -1798,8 +1780,7 @@ public class condizioni_bis extends Form implements Runnable {
           // value in the global-vars environment.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Object component$Mndescriptors1 = components;
-        Object remaining = component$Mndescriptors1;
+        Object remaining = components;
         WrongType wrongType;
         // First run every component's init thunk, then call Initialize on each component.
         while (true) {
@@ -1824,7 +1805,7 @@ public class condizioni_bis extends Form implements Runnable {
           }
           // The second pass restarts from the head of the same list, so Initialize reaches a
           // component only after every component has had its properties set.
-          remaining = component$Mndescriptors1;
+          remaining = components;
           while (true) {
             if (remaining == LList.Empty) {
               // This is the normal exit, reached once both passes are complete.
